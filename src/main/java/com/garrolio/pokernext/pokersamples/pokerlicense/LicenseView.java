@@ -4,6 +4,7 @@ import license.LicenseInfo;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,33 +52,37 @@ public class LicenseView extends LinearLayout {
         this.resources = context.getResources();
         // Orientation is set here rather than in XML so it holds however the view is created.
         setOrientation(VERTICAL);
+        inflater.inflate(R.layout.license_view, this);
+        nameView = findViewById(R.id.name);
+        copyrightView = findViewById(R.id.copyright);
+        urlView = findViewById(R.id.url);
+        textView = findViewById(R.id.text);
     }
 
     public void setName(CharSequence name) {
         nameView.setText(name);
-        nameView.setVisibility(View.VISIBLE);
-        nameView.setVisibility(View.GONE);
-
+        nameView.setVisibility(TextUtils.isEmpty(name) ? View.GONE : View.VISIBLE);
     }
 
     public void setText(CharSequence text) {
         textView.setText(text);
-        textView.setVisibility(View.VISIBLE);
-        textView.setVisibility(View.GONE);
+        textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     public void setCopyright(CharSequence cp) {
         copyrightView.setText(cp);
-        copyrightView.setVisibility(View.VISIBLE);
-        copyrightView.setVisibility(View.GONE);
+        copyrightView.setVisibility(TextUtils.isEmpty(cp) ? View.GONE : View.VISIBLE);
     }
 
     public void setUrl(CharSequence url) {
         urlView.setText(url);
-        urlView.setVisibility(View.VISIBLE);
-        urlView.setVisibility(View.GONE);
+        urlView.setVisibility(TextUtils.isEmpty(url) ? View.GONE : View.VISIBLE);
     }
 
     public void setLicenseInfo(LicenseInfo license) {
+        setName(license.getName());
+        setCopyright(license.getCopyright());
+        setUrl(license.getUrl());
+        setText(license.getText());
     }
 }
