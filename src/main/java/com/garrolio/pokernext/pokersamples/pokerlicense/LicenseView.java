@@ -69,9 +69,9 @@ public class LicenseView extends LinearLayout {
         textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
-    public void setCopyright(CharSequence cp) {
-        copyrightView.setText(cp);
-        copyrightView.setVisibility(TextUtils.isEmpty(cp) ? View.GONE : View.VISIBLE);
+    public void setCopyright(CharSequence copyright) {
+        copyrightView.setText(copyright);
+        copyrightView.setVisibility(TextUtils.isEmpty(copyright) ? View.GONE : View.VISIBLE);
     }
 
     public void setUrl(CharSequence url) {
